@@ -31,12 +31,12 @@ public class Events implements Listener {
 		
 		Player p = e.getPlayer();
 		
-		if (p.hasPermission("meltalia.use")) {
-			
-			// Non-short-circuit | is harmless here since both sides are plain comparisons.
-			if (e.getAction() == Action.RIGHT_CLICK_BLOCK | e.getAction() == Action.RIGHT_CLICK_AIR) {
-			
-				if (e.getMaterial().equals(Material.GOLDEN_APPLE)) {
+		// Non-short-circuit | is harmless here since both sides are plain comparisons.
+		if (e.getAction() == Action.RIGHT_CLICK_BLOCK | e.getAction() == Action.RIGHT_CLICK_AIR) {
+		
+			if (e.getMaterial().equals(Material.GOLDEN_APPLE)) {
+				
+				if (p.hasPermission("meltalia.use")) {
 					
 					// The field is replaced on every qualifying click, so it always holds only the
 					// most recently opened menu.
@@ -68,14 +68,13 @@ public class Events implements Listener {
 					p.openInventory(inv);
 					
 				}
+				else {
+					
+					p.sendMessage(plugin.getConfig().getString("MeltaLia.Messages.Prefix") + plugin.getConfig().getString("MeltaLia.Messages.NoPermissionsLobby"));
+					
+				}
 				
 			}
-			
-		}
-		else {
-			
-			// Sent on every interaction of any kind, not only golden-apple right-clicks.
-			p.sendMessage(plugin.getConfig().getString("MeltaLia.Messages.Prefix") + plugin.getConfig().getString("MeltaLia.Messages.NoPermissionsLobby"));
 			
 		}
 		
